@@ -1,0 +1,6 @@
+package com.galvebex.model;
+
+public class Respuestahumanitaria {
+    public Integer id;
+    public String descripcion;
+}

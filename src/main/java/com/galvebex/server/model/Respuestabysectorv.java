@@ -1,0 +1,6 @@
+package com.galvebex.server.model;
+
+public class Respuestabysectorv {
+    public String sector;
+    public Integer total;
+}

@@ -1,0 +1,6 @@
+package com.galvebex.server.model;
+
+public class Respuestav {
+    public Integer id;
+    public String descripcion;
+}
